@@ -1,5 +1,8 @@
 package com.obmero.app;
 
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String OAK = "YOUR_OAK";
