@@ -36,15 +36,10 @@ public class AppTest {
         assertEquals("android.system.ErrnoException: " + m$1(errno), m_4(errno));
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-            }
-        };
         activity.sendStickyBroadcast(new Intent("com.obmero.app.STICKY").putExtra("n", 1));
         IntentFilter filter = new IntentFilter("com.obmero.app.STICKY");
-        assertEquals(1, m(activity, receiver, filter, Context.RECEIVER_EXPORTED).getIntExtra("n", 0));
-        assertEquals(1, m(activity, receiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED).getIntExtra("n", 0));
+        assertEquals(1, m(activity, null, filter, Context.RECEIVER_EXPORTED).getIntExtra("n", 0));
+        assertEquals(1, m(activity, null, filter, null, null, Context.RECEIVER_NOT_EXPORTED).getIntExtra("n", 0));
 
         Activity host = Robolectric.setupActivity(Activity.class);
         PermissionFragment fragment = new PermissionFragment();
